@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FeatureUtils.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class FeatureUtils {
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {
+		return new ResourceKey<>(name);
+	}
+}

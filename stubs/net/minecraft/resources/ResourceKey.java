@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	public ResourceKey(String location) {
+		this.location = new ResourceLocation(location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String id;
+
+	public ResourceLocation(String id) {
+		this.id = id;
+	}
+
+	public String m_135827_() {
+		return id.substring(0, id.indexOf(':'));
+	}
+
+	public String m_135815_() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
